@@ -13,7 +13,10 @@ public record DeferredRegister<T extends Item>(Map<String, Item> registry, Strin
 
     public void register(IEventBus bus)
     {
-        entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get()));
-        registry.forEach((id, item) -> item.id = id);
+        entries.forEach((name, supplier) -> {
+            Item item = supplier.get();
+            item.id = modid + ":" + name;
+            registry.put(item.id, item);
+        });
     }
 }
