@@ -51,7 +51,7 @@ public class ForgeEventHandler
             if(Helpers.isItem(stack, ScrapingTags.Items.SCRAPING_KNIVES))
             {
                 //location of the hit on the block
-                Vec3 point = ScrapingHelper.ScalculatePoint(player.m_20154_(), hit.m_82450_().m_82546_(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+                Vec3 point = ScrapingHelper.calculatePoint(player.m_20154_(), hit.m_82450_().m_82546_(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
 
 
                 // A waxed block can only be dyed; every shape-scraping branch below runs only when
@@ -62,7 +62,7 @@ public class ForgeEventHandler
                     // A stack with no dye colour skips dyeing, particles and consumption.
                     if(color != null && scraping.dye(color))
                     {
-                        ScrapingHelper.SdoParticles(level, pos, scraping, point);
+                        ScrapingHelper.doParticles(level, pos, scraping, point);
                         //consumes the item stack
                         if(!player.m_7500_())
                         {
@@ -89,7 +89,7 @@ public class ForgeEventHandler
                         // The number passed equals the cells touched: 4 for a line or quarter, 8
                         // for a half, 16 for the full grid.
                         stack.m_41622_(4, player, (p) -> p.m_21190_(hand));
-                        ScrapingHelper.SdoParticles(level, pos, scraping, point);
+                        ScrapingHelper.doParticles(level, pos, scraping, point);
                     }
 
 
@@ -127,7 +127,7 @@ public class ForgeEventHandler
                             }
                         }
                         stack.m_41622_(4, player, (p) -> p.m_21190_(hand));
-                        ScrapingHelper.SdoParticles(level, pos, scraping, point);
+                        ScrapingHelper.doParticles(level, pos, scraping, point);
 
                     }
 
@@ -164,7 +164,7 @@ public class ForgeEventHandler
                             }
                         }
                         stack.m_41622_(8, player, (p) -> p.m_21190_(hand));
-                        ScrapingHelper.SdoParticles(level, pos, scraping, point);
+                        ScrapingHelper.doParticles(level, pos, scraping, point);
                     }
 
                     if(Helpers.isItem(stack, ScrapingTags.Items.FULL_SCRAPING))
@@ -178,7 +178,7 @@ public class ForgeEventHandler
                             }
                         }
                         stack.m_41622_(16, player, (p) -> p.m_21190_(hand));
-                        ScrapingHelper.SdoParticles(level, pos, scraping, point);
+                        ScrapingHelper.doParticles(level, pos, scraping, point);
                     }
                 }
             }
