@@ -29,10 +29,10 @@ public class ForgeEventHandler
     public static void init()
     {
         IEventBus bus = MinecraftForge.EVENT_BUS;
-        bus.addListener(ForgeEventHandler::PlayerInteractWithBlockEvent);
+        bus.addListener(ForgeEventHandler::onRightClickBlock);
     }
 
-    public static void PlayerInteractWithBlockEvent(PlayerInteractEvent.RightClickBlock event)
+    public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event)
     {
 
 
