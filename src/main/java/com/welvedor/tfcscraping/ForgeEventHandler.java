@@ -15,7 +15,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 /**
  * Scraping is driven by item tags, so any item in the knife tags works here, not only
@@ -28,8 +27,7 @@ public class ForgeEventHandler
      */
     public static void init()
     {
-        IEventBus bus = MinecraftForge.EVENT_BUS;
-        bus.addListener(ForgeEventHandler::onRightClickBlock);
+        MinecraftForge.EVENT_BUS.addListener(ForgeEventHandler::onRightClickBlock);
     }
 
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event)
